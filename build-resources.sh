@@ -6,13 +6,14 @@ set -euo pipefail
 cd "$(dirname "$0")"
 gen=target/gen-res npm=target/npm
 rm -rf $gen && mkdir -p $gen/values $gen/drawable $gen/raw $npm target/monitor
+resources() { echo '<resources>'; cat; echo '</resources>'; }
 norm() { tr 'A-Z/' 'a-z_' | tr -cd 'a-z0-9_'; }
 
 # public.xml: type = R's nested class, name = its field (a style's _ standing for .), id = its value
 awk -v assets=$npm/assets '/static final class/ { t = $5 }
   /public static int/ { n = $4; sub(";", "", $6); if (n ~ /^__node_modules_/) print t, n > assets
     if (t == "style") gsub("_", ".", n); print "<public type=\"" t "\" name=\"" n "\" id=\"" $6 "\"/>" }' \
-  src/main/java/com/renvidex/chtsafe/R.java | { echo '<resources>'; cat; echo '</resources>'; } > $gen/values/public.xml
+  src/main/java/com/renvidex/chtsafe/R.java | resources > $gen/values/public.xml
 
 # every file of the packages, under its path read as R reads it: lower case, / as _, no punctuation or extension
 for p in expo-router@55.0.17 @react-navigation/drawer@7.10.2 @react-navigation/elements@2.9.18 \
@@ -28,7 +29,7 @@ while read -r t n; do
   [ -n "$f" ] || { echo "no npm file for $t/$n" >&2; exit 1; }
   cp "$f" "$gen/$t/$s.${f##*.}"
   echo "<item type=\"$t\" name=\"$n\">@$t/$s</item>"
-done < $npm/assets | { echo '<resources>'; cat; echo '</resources>'; } > $gen/values/assets.xml
+done < $npm/assets | resources > $gen/values/assets.xml
 
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S $gen \
   -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
