@@ -41,8 +41,8 @@ public class ResourcesTest {
             AdaptiveIconDrawable drawable = (AdaptiveIconDrawable) res.getDrawable(icon, null);
             assertEquals(res.getColor(R.color.iconBackground, null), ((ColorDrawable) drawable.getBackground()).getColor());
         }
-        assertEquals(8081, res.getInteger(res.getIdentifier("react_native_dev_server_port", "integer", pkg)));
-        assertEquals("localhost", res.getString(res.getIdentifier("react_native_dev_server_ip", "string", pkg)));
+        assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+        assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
     }
 
     @Test
